@@ -19,7 +19,7 @@ public class AdManager {
     }
 
     /** The one call the game makes to ask for an ad. */
-    public void showAd(String de, String ad) {
-        adCallback.act(de, ad);
+    public void showAd(String placementId, String ad) {
+        adCallback.act(placementId, ad);
     }
 }

@@ -2,5 +2,5 @@
 package celb.work;
 
 public interface IAdcallback {
-    void act(String de, String ad);
+    void act(String placementId, String ad);
 }

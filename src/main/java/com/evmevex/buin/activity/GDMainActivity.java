@@ -61,14 +61,13 @@ public class GDMainActivity extends MyMainActivity {
             addBtn();
         }
 
-        // The placement id arrives in de and the second argument is never read. An id matching
-        // neither branch is only logged.
+        // The second argument is never read. A placement id matching neither branch is only logged.
         AdManager.instance().setAdCallback(new IAdcallback() {
             @Override
-            public void act(String de,String ad) {
+            public void act(String placementId,String ad) {
 
-                Log.d("unityShowAd", "show广告位："+de);
-                if (de.equals("intervalmainmenu")) {
+                Log.d("unityShowAd", "show广告位："+placementId);
+                if (placementId.equals("intervalmainmenu")) {
                     Log.d("unityShowAd", "Interstitial ok");
                     // Success is reported right after the interstitial is requested, without
                     // waiting to learn whether it was shown.
@@ -76,7 +75,7 @@ public class GDMainActivity extends MyMainActivity {
                     GameApi.onRewardAdsSuccess("");
                 }
 
-                if (de.equals("videofreecoin")){
+                if (placementId.equals("videofreecoin")){
                     Log.d("unityShowAd", "videofreecoin ok");
                     // Success or failure is reported only from ADreward, so a false result also
                     // shows a toast saying no ad is available.
