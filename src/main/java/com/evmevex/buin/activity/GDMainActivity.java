@@ -146,7 +146,7 @@ public class GDMainActivity extends MyMainActivity {
         addContentView(bt, frm);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 setDialog();
             }
         });
