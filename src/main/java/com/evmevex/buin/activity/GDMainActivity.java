@@ -147,13 +147,13 @@ public class GDMainActivity extends MyMainActivity {
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setDialog();
+                showSupportDialog();
             }
         });
 
     }
 
-    void setDialog() {
+    void showSupportDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Because the dialog is not cancelable, it closes only through OK, and the null listener
         // just dismisses it.
